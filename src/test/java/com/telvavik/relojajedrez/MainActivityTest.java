@@ -1,0 +1,26 @@
+package com.telvavik.relojajedrez;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Launches the app and checks that it shows the bundled page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void launchShowsBundledPage() throws Exception
+    {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+    }
+}
